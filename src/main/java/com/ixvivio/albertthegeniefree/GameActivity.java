@@ -20,7 +20,7 @@ public class GameActivity extends Activity {
 	 * Returns an even number from 0 to limit inclusive, and limit must be positive for nextInt.
 	 * With 20, a draw of 19 becomes 20 and a draw of 8 stays 8.
 	 */
-	private int getOddNumber(int limit) {
+	private int getEvenNumber(int limit) {
 		//limit - максимальное число до границы
 		//получаем случайное целое значение меньше limit; нечетное увеличиваем на единицу, так что результат четный
 		Random ran = new Random();
@@ -46,13 +46,13 @@ public class GameActivity extends Activity {
 		
 		setContentView(R.layout.game);
 		
-		a = this.getOddNumber(20);
+		a = this.getEvenNumber(20);
 
 		b = a;
 		// Redraw until b differs from a. There are 11 possible even values, so a long run of
 		// repeats is unlikely.
 		while (b == a) {
-			b = this.getOddNumber(20);
+			b = this.getEvenNumber(20);
 		}
 		
 		startStages(null);
