@@ -20,7 +20,7 @@ public class FinishActivity extends Activity {
 		
 		setContentView(R.layout.finish);
 		
-		TextView resultView = (TextView) findViewById(R.id.result);
+		TextView resultView = findViewById(R.id.result);
 		resultView.setText(getIntent().getStringExtra("result"));
 	}
 	

@@ -23,9 +23,7 @@ public class GameActivity extends Activity {
 	private int getEvenNumber(int limit) {
 		//limit - максимальное число до границы
 		//получаем случайное целое значение меньше limit; нечетное увеличиваем на единицу, так что результат четный
-		Random ran = new Random();
-
-		int randomNum = ran.nextInt(limit);
+		int randomNum = new Random().nextInt(limit);
 		
 		if ((randomNum % 2) == 1)
 		{
@@ -65,7 +63,7 @@ public class GameActivity extends Activity {
 	 */
 	public void startStages(View w) {
 		//получаем текстовое поле
-		TextView tw = (TextView) findViewById(R.id.question);
+		TextView tw = findViewById(R.id.question);
 
 		switch (stage) {
 			case 0:
@@ -80,14 +78,12 @@ public class GameActivity extends Activity {
 				break;
 			case 2:
 				//пишем третье задание
-				String txt = getResources().getString(R.string.step) + " " + String.valueOf(stage + 1) + ": " + getResources().getString(R.string.q3_1) + " " + String.valueOf(a) + " " + getResources().getString(R.string.q3_2);
-				tw.setText(txt);
+				tw.setText(getResources().getString(R.string.step) + " " + String.valueOf(stage + 1) + ": " + getResources().getString(R.string.q3_1) + " " + String.valueOf(a) + " " + getResources().getString(R.string.q3_2));
 				stage++;
 				break;
 			case 3:
 				//пишем четвертое задание
-				String txt1 = getResources().getString(R.string.step) + " " + String.valueOf(stage + 1) + ": " + getResources().getString(R.string.q4_1) + " " + String.valueOf(b) + " " + getResources().getString(R.string.q4_2);
-				tw.setText(txt1);
+				tw.setText(getResources().getString(R.string.step) + " " + String.valueOf(stage + 1) + ": " + getResources().getString(R.string.q4_1) + " " + String.valueOf(b) + " " + getResources().getString(R.string.q4_2));
 				stage++;
 				break;
 			case 4:
