@@ -63,37 +63,37 @@ public class GameActivity extends Activity {
 	 */
 	public void startStages(View w) {
 		//получаем текстовое поле
-		TextView tw = findViewById(R.id.question);
+		TextView questionView = findViewById(R.id.question);
 
 		switch (stage) {
 			case 0:
 				//пишем первое задание
-				tw.setText(getResources().getString(R.string.step) + " " + String.valueOf(stage + 1) + ": " + getResources().getString(R.string.q1));
+				questionView.setText(getResources().getString(R.string.step) + " " + String.valueOf(stage + 1) + ": " + getResources().getString(R.string.q1));
 				stage++;
 				break;
 			case 1:
 				//пишем второе задание
-				tw.setText(getResources().getString(R.string.step) + " " + String.valueOf(stage + 1) + ": " + getResources().getString(R.string.q2));
+				questionView.setText(getResources().getString(R.string.step) + " " + String.valueOf(stage + 1) + ": " + getResources().getString(R.string.q2));
 				stage++;
 				break;
 			case 2:
 				//пишем третье задание
-				tw.setText(getResources().getString(R.string.step) + " " + String.valueOf(stage + 1) + ": " + getResources().getString(R.string.q3_1) + " " + String.valueOf(a) + " " + getResources().getString(R.string.q3_2));
+				questionView.setText(getResources().getString(R.string.step) + " " + String.valueOf(stage + 1) + ": " + getResources().getString(R.string.q3_1) + " " + String.valueOf(a) + " " + getResources().getString(R.string.q3_2));
 				stage++;
 				break;
 			case 3:
 				//пишем четвертое задание
-				tw.setText(getResources().getString(R.string.step) + " " + String.valueOf(stage + 1) + ": " + getResources().getString(R.string.q4_1) + " " + String.valueOf(b) + " " + getResources().getString(R.string.q4_2));
+				questionView.setText(getResources().getString(R.string.step) + " " + String.valueOf(stage + 1) + ": " + getResources().getString(R.string.q4_1) + " " + String.valueOf(b) + " " + getResources().getString(R.string.q4_2));
 				stage++;
 				break;
 			case 4:
 				//пишем пятое задание
-				tw.setText(getResources().getString(R.string.step) + " " + String.valueOf(stage + 1) + ": " + getResources().getString(R.string.q5));
+				questionView.setText(getResources().getString(R.string.step) + " " + String.valueOf(stage + 1) + ": " + getResources().getString(R.string.q5));
 				stage++;
 				break;
 			case 5:
 				//пишем шестое задание
-				tw.setText(getResources().getString(R.string.step) + " " + String.valueOf(stage + 1) + ": " + getResources().getString(R.string.q6));
+				questionView.setText(getResources().getString(R.string.step) + " " + String.valueOf(stage + 1) + ": " + getResources().getString(R.string.q6));
 				stage++;
 				break;
 			case 6:
